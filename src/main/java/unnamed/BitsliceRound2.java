@@ -7,13 +7,13 @@ package unnamed;
 final class BitsliceRound2 implements BlockTransform
 {
   /**
-   * Assigned only in the constructor; every step of process reads and writes through this one
+   * Assigned only in the constructor; every step of transform reads and writes through this one
    * object.
    */
   private CipherState state;
   /**
-   * Keeps the given object itself, not a copy, so whatever process writes is seen by every other
-   * holder of the same CipherState. Fields that process reads before assigning, such as ci, N, al
+   * Keeps the given object itself, not a copy, so whatever transform writes is seen by every other
+   * holder of the same CipherState. Fields that transform reads before assigning, such as ci, N, al
    * and p, take their entry values from whoever filled the state.
    */
   BitsliceRound2(CipherState state)
@@ -22,7 +22,7 @@ final class BitsliceRound2 implements BlockTransform
   }
 
   @Override
-  public final void process(byte[] bytes, byte[] into)
+  public final void transform(byte[] bytes, byte[] into)
   {
     // aF is folded into F two steps below and then replaced by p | F. The incoming aF therefore
     // reaches later steps only through F.

@@ -1,7 +1,7 @@
 /*
  * Applies one fixed, fully unrolled network of AND, OR, XOR and NOT operations to the words of a
  * shared CipherState, rewriting them in place. The constructor binds the state reference once, and
- * every transformBlock call reads and rewrites that same object. Calls therefore compound, because
+ * every transform call reads and rewrites that same object. Calls therefore compound, because
  * each call starts from the words the previous call left behind. Only bitwise operators appear,
  * with no shifts or arithmetic, so each bit position of the words is computed independently by the
  * same circuit. Many state fields double as scratch temporaries, which makes the order of
@@ -21,7 +21,7 @@ final class RoundFunction
 
     // Unrolled boolean circuit that updates the state words in place.
     @Override
-    public final void transformBlock(final byte[] ip, final byte[] op)
+    public final void transform(final byte[] ip, final byte[] op)
     {
         // Caching the reference in a local avoids reloading m_state for each of the roughly
         // thousand field accesses below. If the object was built with null, the first access on

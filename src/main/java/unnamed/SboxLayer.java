@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies one fixed boolean circuit to the fields of a CipherState, entirely in place. Any other
  * object holding the same CipherState sees every field this method writes, so the order in which
- * transforms run on that state decides what each one reads. Nothing here synchronises, so apply
+ * transforms run on that state decides what each one reads. Nothing here synchronises, so transform
  * must not run while anything else reads or writes the same state.
  */
 final class
@@ -11,8 +11,8 @@ SboxLayer implements BlockTransform {
 	private CipherState state;
 
 	/**
-	 * Stores the reference to cs, not a copy, so apply works directly on the caller's object. A
-	 * null cs is accepted here but makes apply throw NullPointerException at its first statement.
+	 * Stores the reference to cs, not a copy, so transform works directly on the caller's object. A
+	 * null cs is accepted here but makes transform throw NullPointerException at its first statement.
 	 */
 	SboxLayer(CipherState cs) {
 		state = cs;
@@ -21,7 +21,7 @@ SboxLayer implements BlockTransform {
 	// Bitsliced boolean circuit evaluated in place on the shared state; the block arguments are not used.
 	@Override
 	public final void
-	apply(byte[] blockIn, byte[] blockOut) {
+	transform(byte[] blockIn, byte[] blockOut) {
 		// This is one straight-line sequence in which most fields act both as circuit inputs and
 		// as scratch wires that are overwritten several times. Each statement relies on the exact
 		// values left by the statements above it. Reordering, merging or splitting lines means
@@ -62,7 +62,7 @@ SboxLayer implements BlockTransform {
 		state.wire72 = state.wire50 & ~state.wire72;
 		state.wire72 = state.wire82 ^ state.wire72;
 		// Lines of the form x = y ^ x fold a result into the value x held on entry, here wire7.
-		// Because of this, apply is not idempotent: running it twice on one state does not give
+		// Because of this, transform is not idempotent: running it twice on one state does not give
 		// the same result as running it once.
 		state.wire7 = state.wire72 ^ state.wire7;
 		// wire26 is read here before its update from wire131 near the end. Moving that update
