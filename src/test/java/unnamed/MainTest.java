@@ -39,7 +39,7 @@ public class MainTest {
         assertRefused("1g", "N 1g\n", "RoundFunction");
         assertRefused("+1", "N +1\n", "RoundFunction");
         assertRefused("00000000000000001", "N 00000000000000001\n", "RoundFunction");
-        assertRefused("N", "N\n", "RoundFunction");
+        assertRefused(": N", "N\n", "RoundFunction");
     }
 
     @Test
