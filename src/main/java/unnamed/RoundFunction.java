@@ -948,7 +948,7 @@ final class RoundFunction
         s.bf = s.aL & (~s.bl);
         s.J = s.aL & (~s.bl);
         // aL ^ (aL & ~bl) equals aL & bl. After the next two lines J is bE & ~(aL & bl & bi), so
-        // it is 0 only where all four bits are 1.
+        // it is 1 only where bE is 1 and aL, bl and bi are not all 1.
         s.J = s.aL ^ s.J;
         s.J = s.J & (s.bi);
         s.J = s.bE & (~s.J);
